@@ -99,7 +99,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Starts the runtime on the active form. */
     public static void initRuntime() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        setThisForm();
     }
 
     // ---------------------------------------------------------------- environments

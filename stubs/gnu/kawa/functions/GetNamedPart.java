@@ -2,7 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
+import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -37,7 +37,7 @@ public class GetNamedPart {
         public Object applyN(Object[] args) throws Throwable {
             String name = (String) getName();
             for (Method m : target.getClass().getMethods()) {
-                if (!m.getName().equals(name) || !accepts(m.getParameterTypes(), args)) {
+                if (!m.getName().equals(name) || !Invoke.accepts(m.getParameterTypes(), args)) {
                     continue;
                 }
                 if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
@@ -52,18 +52,5 @@ public class GetNamedPart {
             throw new IllegalArgumentException("no public method " + name + " taking "
                     + args.length + " argument(s) in " + target.getClass().getName());
         }
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

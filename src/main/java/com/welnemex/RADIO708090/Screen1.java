@@ -2792,6 +2792,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum valuePlayShape;
     static final IntNum valuePlayDimension;
 
+    // Constants the initializer below assigns that no piece declared, and the names other parts of
+    // the screen use for its constants; each name is assigned in the initializer right after the
+    // constant it stands for.
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangement4ReplType;
     static final FString volumeLabelType;

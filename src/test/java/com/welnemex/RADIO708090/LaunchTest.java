@@ -3,14 +3,11 @@ package com.welnemex.RADIO708090;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.SeekBar;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 import java.util.List;
@@ -22,20 +19,7 @@ import org.robolectric.annotation.Config;
 public class LaunchTest extends ScreenHarness {
     @Test
     public void launchBuildsTheScreenAndRunsInitialize() {
-        ViewGroup form = (ViewGroup) screen.Horizontal_Arrangement8.getView().getParent();
-        AndroidViewComponent[] rows = {screen.Horizontal_Arrangement8, screen.Horizontal_Arrangement2,
-            screen.Horizontal_Arrangement3, screen.Horizontal_Arrangement4, screen.Horizontal_Arrangement5,
-            screen.SoundNameLabel, screen.Horizontal_Arrangement7, screen.LabelRandom, screen.Horizontal_Arrangement6};
-        assertEquals(rows.length, form.getChildCount());
-        for (int i = 0; i < rows.length; i++) {
-            assertSame(rows[i].getView(), form.getChildAt(i));
-        }
-        assertIn(screen.Horizontal_Arrangement8, screen.AdMob_Banner1);
-        assertIn(screen.Horizontal_Arrangement2, screen.Spinner1);
-        assertIn(screen.Horizontal_Arrangement3, screen.PlayButton, screen.Slider1, screen.VolumeLabel);
-        assertIn(screen.Horizontal_Arrangement4, screen.ButtonPrivacy, screen.StationName);
-        assertIn(screen.Horizontal_Arrangement5, screen.FacebookButton, screen.TwitterButton, screen.InstagramButton);
-        assertIn(screen.Horizontal_Arrangement7, screen.ButtonStop, screen.PlayRandomButton, screen.ButtonPlay);
+        assertLayout(screen);
         assertNotNull(screen.Player1);
         assertNotNull(screen.Player2);
         assertNotNull(screen.Activity_Starter1);
@@ -93,13 +77,5 @@ public class LaunchTest extends ScreenHarness {
         assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
         idle();
         assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
-    }
-
-    private static void assertIn(AndroidViewComponent container, AndroidViewComponent... children) {
-        ViewGroup group = (ViewGroup) container.getView();
-        assertEquals(children.length, group.getChildCount());
-        for (int i = 0; i < children.length; i++) {
-            assertSame(children[i].getView(), group.getChildAt(i));
-        }
     }
 }

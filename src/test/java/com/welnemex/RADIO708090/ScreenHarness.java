@@ -1,10 +1,13 @@
 package com.welnemex.RADIO708090;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Player;
@@ -67,5 +70,31 @@ public abstract class ScreenHarness {
     /** Whether the player was last given this stream, as Robolectric recorded it. */
     static boolean streams(Player player, Object url) throws ReflectiveOperationException {
         return DataSource.toDataSource(url.toString()).equals(media(player).getDataSource());
+    }
+
+    /** The components in their containers, in the order the designer placed them. */
+    static void assertLayout(Screen1 screen) {
+        ViewGroup form = (ViewGroup) screen.Horizontal_Arrangement8.getView().getParent();
+        AndroidViewComponent[] rows = {screen.Horizontal_Arrangement8, screen.Horizontal_Arrangement2,
+            screen.Horizontal_Arrangement3, screen.Horizontal_Arrangement4, screen.Horizontal_Arrangement5,
+            screen.SoundNameLabel, screen.Horizontal_Arrangement7, screen.LabelRandom, screen.Horizontal_Arrangement6};
+        assertEquals(rows.length, form.getChildCount());
+        for (int i = 0; i < rows.length; i++) {
+            assertSame(rows[i].getView(), form.getChildAt(i));
+        }
+        assertIn(screen.Horizontal_Arrangement8, screen.AdMob_Banner1);
+        assertIn(screen.Horizontal_Arrangement2, screen.Spinner1);
+        assertIn(screen.Horizontal_Arrangement3, screen.PlayButton, screen.Slider1, screen.VolumeLabel);
+        assertIn(screen.Horizontal_Arrangement4, screen.ButtonPrivacy, screen.StationName);
+        assertIn(screen.Horizontal_Arrangement5, screen.FacebookButton, screen.TwitterButton, screen.InstagramButton);
+        assertIn(screen.Horizontal_Arrangement7, screen.ButtonStop, screen.PlayRandomButton, screen.ButtonPlay);
+    }
+
+    static void assertIn(AndroidViewComponent container, AndroidViewComponent... children) {
+        ViewGroup group = (ViewGroup) container.getView();
+        assertEquals(children.length, group.getChildCount());
+        for (int i = 0; i < children.length; i++) {
+            assertSame(children[i].getView(), group.getChildAt(i));
+        }
     }
 }
