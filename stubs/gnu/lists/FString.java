@@ -2,15 +2,11 @@
 package gnu.lists;
 
 /** A Scheme string; equal to another FString with the same text. */
-public class FString implements CharSequence, Comparable<FString> {
+public class FString implements CharSequence {
     private final String text;
 
     public FString(String text) {
         this.text = java.util.Objects.requireNonNull(text);
-    }
-
-    public FString(CharSequence text) {
-        this.text = text.toString();
     }
 
     @Override
@@ -26,11 +22,6 @@ public class FString implements CharSequence, Comparable<FString> {
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(text.substring(start, end));
-    }
-
-    @Override
-    public int compareTo(FString other) {
-        return text.compareTo(other.text);
     }
 
     @Override

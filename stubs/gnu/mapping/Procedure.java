@@ -53,13 +53,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object defaultValue) {
-        if (properties == null || !properties.containsKey(key)) {
-            return defaultValue;
-        }
-        return properties.get(key);
-    }
-
     @Override
     public String toString() {
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";

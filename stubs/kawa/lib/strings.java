@@ -28,7 +28,7 @@ public class strings extends ModuleBody {
             }
             sb.append(args[i]);
         }
-        return new FString(sb);
+        return new FString(sb.toString());
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 import java.util.List;
@@ -30,6 +31,8 @@ public class LaunchTest extends ScreenHarness {
         assertEquals("PLAY", text(screen.ButtonPlay));
         assertEquals("RANDOM", text(screen.LabelRandom));
         assertEquals("----", text(screen.SoundNameLabel));
+        float sp = screen.getResources().getDisplayMetrics().scaledDensity;
+        assertEquals(18 * sp, ((TextView) screen.SoundNameLabel.getView()).getTextSize(), 0.01f);
         assertEquals(View.GONE, screen.StationName.getView().getVisibility());
         SeekBar slider = (SeekBar) screen.Slider1.getView();
         assertEquals(50, slider.getProgress());

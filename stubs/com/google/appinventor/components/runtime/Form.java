@@ -120,16 +120,8 @@ public class Form extends AppInventorCompatActivity
         this.aboutScreen = aboutScreen;
     }
 
-    public String AboutScreen() {
-        return aboutScreen;
-    }
-
     public void AccentColor(int argb) {
         accentColor = argb;
-    }
-
-    public int AccentColor() {
-        return accentColor;
     }
 
     public void AppName(String appName) {
@@ -145,26 +137,14 @@ public class Form extends AppInventorCompatActivity
         closeScreenAnimation = animation;
     }
 
-    public String CloseScreenAnimation() {
-        return closeScreenAnimation;
-    }
-
     /** An image file in the app's assets, shown for the app's task. */
     public void Icon(String icon) {
         this.icon = icon;
         updateTaskDescription();
     }
 
-    public String Icon() {
-        return icon;
-    }
-
     public void OpenScreenAnimation(String animation) {
         openScreenAnimation = animation;
-    }
-
-    public String OpenScreenAnimation() {
-        return openScreenAnimation;
     }
 
     /** Colour of the action bar. */
@@ -176,26 +156,14 @@ public class Form extends AppInventorCompatActivity
         }
     }
 
-    public int PrimaryColor() {
-        return primaryColor;
-    }
-
     /** Colour of the status bar. */
     public void PrimaryColorDark(int argb) {
         primaryColorDark = argb;
         getWindow().setStatusBarColor(argb);
     }
 
-    public int PrimaryColorDark() {
-        return primaryColorDark;
-    }
-
     public void ShowListsAsJson(boolean json) {
         showListsAsJson = json;
-    }
-
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
     }
 
     public void ShowStatusBar(boolean show) {
@@ -207,25 +175,13 @@ public class Form extends AppInventorCompatActivity
         }
     }
 
-    public boolean ShowStatusBar() {
-        return showStatusBar;
-    }
-
     public void Theme(String theme) {
         this.theme = theme;
-    }
-
-    public String Theme() {
-        return theme;
     }
 
     public void Title(String title) {
         this.title = title;
         setTitle(title);
-    }
-
-    public String Title() {
-        return title;
     }
 
     public void TitleVisible(boolean visible) {
@@ -238,10 +194,6 @@ public class Form extends AppInventorCompatActivity
                 bar.hide();
             }
         }
-    }
-
-    public boolean TitleVisible() {
-        return titleVisible;
     }
 
     public void VersionCode(int versionCode) {
