@@ -7,13 +7,10 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
-    /** (max << 12) | min argument count; kept for the module, not checked here. */
-    public int numArgs;
-
+    /** numArgs, (max << 12) | min argument count, is not checked here. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
         setName(name);
     }
 

@@ -98,11 +98,10 @@ public abstract class LList extends AbstractSequentialList<Object> {
         return sb.append(')').toString();
     }
 
-    /** Walks the cars of the chain; set() replaces a car, structural changes are not supported. */
+    /** Walks the cars of the chain forwards; it changes nothing. */
     private final class PairIterator implements ListIterator<Object> {
         private Object next = LList.this;
         private int index;
-        private Pair lastReturned;
 
         @Override
         public boolean hasNext() {
@@ -114,10 +113,10 @@ public abstract class LList extends AbstractSequentialList<Object> {
             if (!(next instanceof Pair)) {
                 throw new NoSuchElementException();
             }
-            lastReturned = (Pair) next;
-            next = lastReturned.getCdr();
+            Pair pair = (Pair) next;
+            next = pair.getCdr();
             index++;
-            return lastReturned.getCar();
+            return pair.getCar();
         }
 
         @Override
@@ -127,17 +126,7 @@ public abstract class LList extends AbstractSequentialList<Object> {
 
         @Override
         public Object previous() {
-            if (index == 0) {
-                throw new NoSuchElementException();
-            }
-            Pair pair = (Pair) LList.this;
-            for (int i = 1; i < index; i++) {
-                pair = (Pair) pair.getCdr();
-            }
-            index--;
-            next = pair;
-            lastReturned = pair;
-            return pair.getCar();
+            throw new UnsupportedOperationException();
         }
 
         @Override
@@ -152,10 +141,7 @@ public abstract class LList extends AbstractSequentialList<Object> {
 
         @Override
         public void set(Object value) {
-            if (lastReturned == null) {
-                throw new IllegalStateException();
-            }
-            lastReturned.setCar(value);
+            throw new UnsupportedOperationException();
         }
 
         @Override

@@ -18,10 +18,6 @@ public class Environment {
         return new Environment(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void put(Symbol key, Object value) {
         bindings.put(key, value);
     }
@@ -32,10 +28,6 @@ public class Environment {
             throw new IllegalStateException("Unbound variable: " + key);
         }
         return bindings.get(key);
-    }
-
-    public Object get(Symbol key, Object dflt) {
-        return bindings.containsKey(key) ? bindings.get(key) : dflt;
     }
 
     public boolean isBound(Symbol key) {

@@ -48,11 +48,6 @@ public class lists {
             return takeCar ? pair(x, arg).getCar() : x;
         }
 
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            return args.length == 1 ? apply1(args[0]) : super.applyN(args);
-        }
-
         private Pair pair(Object x, Object arg) {
             try {
                 return (Pair) x;

@@ -63,9 +63,7 @@ public class ErrorsAndReplTest extends ScreenHarness {
         assertEquals(93, list("g$StationListLinks").size());
         assertEquals(IntNum.make(1), global("g$IndiceRandom"));
         assertTrue(global("p$PlaySpinner") instanceof Procedure);
-        assertEquals("70 80 90 RADIO", screen.AppName());
         assertEquals("Screen1", screen.getTitle().toString());
-        assertEquals("1.7.6", screen.VersionName());
         assertEquals("PLAY", text(screen.ButtonPlay));
         assertEquals("VOLUME50", text(screen.VolumeLabel));
         assertEquals(folded(names.get(0)), folded(text(screen.StationName)));

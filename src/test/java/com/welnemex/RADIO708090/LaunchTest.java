@@ -36,10 +36,7 @@ public class LaunchTest extends ScreenHarness {
         assertEquals(View.GONE, screen.StationName.getView().getVisibility());
         SeekBar slider = (SeekBar) screen.Slider1.getView();
         assertEquals(50, slider.getProgress());
-        assertEquals("70 80 90 RADIO", screen.AppName());
         assertEquals("Screen1", screen.getTitle().toString());
-        assertEquals("1.7.6", screen.VersionName());
-        assertEquals(13, screen.VersionCode());
         assertFalse(screen.getActionBar().isShowing());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 

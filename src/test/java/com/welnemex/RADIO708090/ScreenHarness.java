@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Player;
+import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import java.lang.reflect.Field;
 import kawa.lib.misc;
@@ -45,7 +46,7 @@ public abstract class ScreenHarness {
     }
 
     Object global(String name) {
-        return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name), null);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol(name), null);
     }
 
     LList list(String name) {

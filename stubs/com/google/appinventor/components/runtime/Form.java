@@ -39,8 +39,6 @@ public class Form extends AppInventorCompatActivity
     private String theme = "";
     private String title = "";
     private boolean titleVisible = true;
-    private int versionCode = 1;
-    private String versionName = "1.0";
 
     /** The form most recently created. */
     public static Form getActiveForm() {
@@ -129,10 +127,6 @@ public class Form extends AppInventorCompatActivity
         updateTaskDescription();
     }
 
-    public String AppName() {
-        return appName;
-    }
-
     public void CloseScreenAnimation(String animation) {
         closeScreenAnimation = animation;
     }
@@ -196,20 +190,12 @@ public class Form extends AppInventorCompatActivity
         }
     }
 
+    /** A designer-only property: the manifest carries the version. */
     public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
     }
 
-    public int VersionCode() {
-        return versionCode;
-    }
-
+    /** A designer-only property: the manifest carries the version. */
     public void VersionName(String versionName) {
-        this.versionName = versionName;
-    }
-
-    public String VersionName() {
-        return versionName;
     }
 
     /** Shows AppName and the Icon (when its asset opens) for the app's task. */
