@@ -1201,8 +1201,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolScreen, symbolVersion, "1.7.6", symbolNoneOption);
   }
 
-    static final SimpleSymbol symbolPrivacyImage;
-    static final SimpleSymbol symbolTwitterImage;
     static final SimpleSymbol symbolShapeProperty;
     static final SimpleSymbol symbolImageProperty;
     static final SimpleSymbol symbolEnabledProperty;
@@ -1210,10 +1208,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum valueSpinnerBoxHeight;
     static final IntNum valueFontSize;
     static final SimpleSymbol symbolFontSizeProperty;
-    static final SimpleSymbol symbolSpinnerBox;
+    static final SimpleSymbol horizontalArrangement3Symbol;
     static final IntNum valueSliderWidth;
     static final IntNum valueSliderHeight;
-    static final SimpleSymbol symbolSliderBar;
+    static final SimpleSymbol horizontalArrangement2Symbol;
     static final SimpleSymbol symbolVisibleProperty;
     static final SimpleSymbol symbolAdVisibleFlag;
     static final SimpleSymbol symbolAdUnitId;
@@ -1222,14 +1220,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolWidthPropertyAlt;
     static final IntNum valueSpinnerHeight;
     static final SimpleSymbol symbolHeightProperty;
-    static final SimpleSymbol symbolSpinnerComponent;
+    static final SimpleSymbol horizontalArrangement8Symbol;
     static final SimpleSymbol symbolAdBannerMethod;
     static final SimpleSymbol symbolAdBanner;
     static final PairWithPosition sourceSelectItemSecond;
     static final PairWithPosition sourceSelectItemFirst;
     static final SimpleSymbol symbolPlayButtonProperty;
     static final PairWithPosition sourceJoinCall;
-    static final SimpleSymbol symbolVolumeSlider;
+    static final SimpleSymbol volumeLabelSymbol;
     static final PairWithPosition sourceFormMultiply;
     static final DFloNum factorMultiplier;
     static final SimpleSymbol symbolWidthProperty;
@@ -1237,29 +1235,29 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolPropertySetType;
     static final IntNum indexListItem;
     static final SimpleSymbol symbolPlayHandler;
-    static final SimpleSymbol symbolSliderTarget;
-    static final SimpleSymbol symbolVolumeLabel;
-    static final SimpleSymbol symbolPlayButton;
+    static final SimpleSymbol player1Symbol;
+    static final SimpleSymbol stationNameSymbol;
+    static final SimpleSymbol spinner1Symbol;
     static final SimpleSymbol symbolSpinnerHandler;
-    static final SimpleSymbol symbolSliderName;
+    static final SimpleSymbol screen1Symbol;
 
     public Object Screen1$Initialize() throws Throwable {
         // The current form must be set before any global lookup or property write in this handler,
         // because both are resolved against it.
         runtime.setThisForm();
-        // The new width is the current width of symbolSliderName times factorMultiplier, read once
+        // The new width is the current width of screen1Symbol times factorMultiplier, read once
         // at start-up. With a width of 200 and a factor of 1.5 the result would be 300. Running it
         // again would multiply the already changed width again.
         runtime.setAndCoerceProperty$Ex(symbolSliderComponent, symbolWidthProperty,
-                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symbolSliderName, symbolWidthProperty), factorMultiplier), sourceFormMultiply,
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(screen1Symbol, symbolWidthProperty), factorMultiplier), sourceFormMultiply,
                 "*"), symbolCoerceType);
         // This overrides the plain "VOLUME" text set by lambda31 and lambda32. The join has no
         // separator, so the label reads "VOLUME50" until the slider first moves.
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolText,
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolText,
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VOLUME", "50"), sourceJoinCall, "join"), symbolNoneOption);
         // An unset global yields the runtime null value here rather than an error. The property
         // setter then receives that null value.
-        runtime.setAndCoerceProperty$Ex(symbolPlayButton, symbolPlayButtonProperty,
+        runtime.setAndCoerceProperty$Ex(spinner1Symbol, symbolPlayButtonProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalPlaylistName, runtime.$Stthe$Mnnull$Mnvalue$St), symbolNullValue);
         // The item is picked by indexListItem from a 1-based runtime list. If the index is outside
         // the list, the runtime signals an error, and the steps after this one do not run.
@@ -1270,7 +1268,7 @@ public class Screen1 extends Form implements Runnable {
         // The index is the same as above, but it is applied to the list in globalPlaylistName, not
         // globalPlaylistList. This replaces the "----" placeholder from lambda37 but leaves the
         // label's visibility unchanged.
-        runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolText,
+        runtime.setAndCoerceProperty$Ex(stationNameSymbol, symbolText,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPlaylistName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 indexListItem), sourceSelectItemSecond, "select list item"), symbolNoneOption);
@@ -1284,15 +1282,15 @@ public class Screen1 extends Form implements Runnable {
      * the two must be edited together or they drift apart.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerComponent, symbolHeightProperty, valueSpinnerHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerComponent, symbolWidthPropertyAlt, valueSpinnerWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolSpinnerComponent, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueSpinnerHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthPropertyAlt, valueSpinnerWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerComponent, symbolHeightProperty, valueSpinnerHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerComponent, symbolWidthPropertyAlt, valueSpinnerWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolSpinnerComponent, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueSpinnerHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthPropertyAlt, valueSpinnerWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda19() throws Throwable {
@@ -1318,15 +1316,15 @@ public class Screen1 extends Form implements Runnable {
      * Sizes the slider bar. lambda22 holds identical values.
      */
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSliderBar, symbolHeightProperty, valueSliderHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSliderBar, symbolWidthPropertyAlt, valueSliderWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolSliderBar, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueSliderHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthPropertyAlt, valueSliderWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSliderBar, symbolHeightProperty, valueSliderHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSliderBar, symbolWidthPropertyAlt, valueSliderWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolSliderBar, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueSliderHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthPropertyAlt, valueSliderWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     /**
@@ -1334,11 +1332,11 @@ public class Screen1 extends Form implements Runnable {
      * components. lambda24 is identical.
      */
     static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolPlayButton, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(spinner1Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolPlayButton, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(spinner1Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
@@ -1356,17 +1354,17 @@ public class Screen1 extends Form implements Runnable {
      * label, so changing that value affects both. lambda26 matches it.
      */
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerBox, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerBox, symbolHeightProperty, valueSpinnerBoxHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerBox, symbolWidthPropertyAlt, valueSpinnerBoxWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolSpinnerBox, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueSpinnerBoxHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthPropertyAlt, valueSpinnerBoxWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerBox, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerBox, symbolHeightProperty, valueSpinnerBoxHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerBox, symbolWidthPropertyAlt, valueSpinnerBoxWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolSpinnerBox, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueSpinnerBoxHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthPropertyAlt, valueSpinnerBoxWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     /**
@@ -1426,17 +1424,17 @@ public class Screen1 extends Form implements Runnable {
         // marker for an unbound variable, so any use of it signals an "Unbound Variable" error
         // instead of setting the property. The two property writes here and below happen before
         // the label text is built, so they are already applied if a later step fails.
-        runtime.setAndCoerceProperty$Ex(symbolSliderTarget, symbolBoundVariable,
+        runtime.setAndCoerceProperty$Ex(player1Symbol, symbolBoundVariable,
                 $thumbPosition1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbolUnboundVariableName), " is not bound in the current context"), "Unbound Variable")
                 : $thumbPosition1, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSliderValueTarget, symbolBoundVariable,
+        runtime.setAndCoerceProperty$Ex(player2Symbol, symbolBoundVariable,
                 $thumbPosition1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symbolUnboundVariableName), " is not bound in the current context"), "Unbound Variable")
                 : $thumbPosition1, symbolCoerceType);
-        SimpleSymbol symbol = symbolVolumeSlider;
+        SimpleSymbol symbol = volumeLabelSymbol;
         SimpleSymbol symbol1 = symbolText;
         ModuleMethod method = strings.string$Mnappend;
         // The marker check is repeated for the join, and the checked value replaces the local one.
@@ -1457,23 +1455,23 @@ public class Screen1 extends Form implements Runnable {
      * lambda32 is identical.
      */
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolVolumeFlagA, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolVolumeFontSize, valueVolumeFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolText, "VOLUME", symbolNoneOption);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolVolumeIndex, indexListItem, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolShapeProperty, valueVolumeShape, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolVolumeFlagA, Boolean.TRUE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolVolumeFontSize, valueVolumeFontSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolText, "VOLUME", symbolNoneOption);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolVolumeIndex, indexListItem, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolShapeProperty, valueVolumeShape, symbolCoerceType);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolVolumeFlagA, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolVolumeFontSize, valueVolumeFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolText, "VOLUME", symbolNoneOption);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolVolumeIndex, indexListItem, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolVolumeSlider, symbolShapeProperty, valueVolumeShape, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolVolumeFlagA, Boolean.TRUE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolVolumeFontSize, valueVolumeFontSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolText, "VOLUME", symbolNoneOption);
+        runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolVolumeIndex, indexListItem, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(volumeLabelSymbol, symbolShapeProperty, valueVolumeShape, symbolCoerceType);
     }
 
     /**
@@ -1481,36 +1479,36 @@ public class Screen1 extends Form implements Runnable {
      * changing it affects both components. lambda34 matches.
      */
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerLabel, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerLabel, symbolHeightProperty, valueSpinnerLabelHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerLabel, symbolWidthPropertyAlt, valueSpinnerLabelWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolSpinnerLabel, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueSpinnerLabelHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthPropertyAlt, valueSpinnerLabelWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerLabel, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerLabel, symbolHeightProperty, valueSpinnerLabelHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSpinnerLabel, symbolWidthPropertyAlt, valueSpinnerLabelWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolSpinnerLabel, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueSpinnerLabelHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthPropertyAlt, valueSpinnerLabelWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
     /**
      * Sizes the Facebook image and sets its picture. lambda36 duplicates it.
      */
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolFacebookImage, symbolHeightProperty, valueFacebookHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolFacebookImage, symbolWidthPropertyAlt, valueFacebookWidth, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolFacebookImage, symbolImageProperty,
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valueFacebookHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthPropertyAlt, valueFacebookWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolImageProperty,
                 "enjoy-endless-data-for-the-things-you-love-with-vodafone-passes-394771.png", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(symbolFacebookImage, symbolWidthProperty, valueFacebookWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthProperty, valueFacebookWidth, symbolCoerceType);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolFacebookImage, symbolHeightProperty, valueFacebookHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolFacebookImage, symbolWidthPropertyAlt, valueFacebookWidth, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolFacebookImage, symbolImageProperty,
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valueFacebookHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthPropertyAlt, valueFacebookWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolImageProperty,
                 "enjoy-endless-data-for-the-things-you-love-with-vodafone-passes-394771.png", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(symbolFacebookImage, symbolWidthProperty, valueFacebookWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthProperty, valueFacebookWidth, symbolCoerceType);
     }
 
     public Object ButtonPrivacy$Click() throws Throwable {
@@ -1526,15 +1524,15 @@ public class Screen1 extends Form implements Runnable {
      * Starts the volume label hidden with "----" as placeholder text. lambda38 is the same.
      */
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolText, "----", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolVisibleProperty, Boolean.FALSE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(stationNameSymbol, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(stationNameSymbol, symbolText, "----", symbolNoneOption);
+        return runtime.setAndCoerceProperty$Ex(stationNameSymbol, symbolVisibleProperty, Boolean.FALSE, symbolPropertySetType);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolText, "----", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolVisibleProperty, Boolean.FALSE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(stationNameSymbol, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
+        runtime.setAndCoerceProperty$Ex(stationNameSymbol, symbolText, "----", symbolNoneOption);
+        return runtime.setAndCoerceProperty$Ex(stationNameSymbol, symbolVisibleProperty, Boolean.FALSE, symbolPropertySetType);
     }
 
     /**
@@ -1542,15 +1540,15 @@ public class Screen1 extends Form implements Runnable {
      * spinner label. lambda40 is identical.
      */
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolTwitterImage, symbolHeightProperty, valueTwitterHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolTwitterImage, symbolWidthPropertyAlt, valueTwitterWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolTwitterImage, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueTwitterHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthPropertyAlt, valueTwitterWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolTwitterImage, symbolHeightProperty, valueTwitterHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolTwitterImage, symbolWidthPropertyAlt, valueTwitterWidth, symbolCoerceType);
-        return runtime.setAndCoerceProperty$Ex(symbolTwitterImage, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueTwitterHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthPropertyAlt, valueTwitterWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
     /**
@@ -1558,15 +1556,15 @@ public class Screen1 extends Form implements Runnable {
      * lambda42 repeats it.
      */
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolPrivacyImage, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolPrivacyImage, symbolImageProperty, "1834007_S.png", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(symbolPrivacyImage, symbolWidthProperty, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolImageProperty, "1834007_S.png", symbolNoneOption);
+        return runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolPrivacyImage, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolPrivacyImage, symbolImageProperty, "1834007_S.png", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(symbolPrivacyImage, symbolWidthProperty, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolImageProperty, "1834007_S.png", symbolNoneOption);
+        return runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
 
     public Object FacebookButton$Click() throws Throwable {
@@ -1604,9 +1602,9 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the other icon blocks, this one has no twin.
      */
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSliderIcon, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(symbolSliderIcon, symbolImageProperty, "1834010_S.png", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(symbolSliderIcon, symbolWidthProperty, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolImageProperty, "1834010_S.png", symbolNoneOption);
+        return runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
 
 
@@ -1624,7 +1622,6 @@ public class Screen1 extends Form implements Runnable {
 
   static final DFloNum valueRandomFontSize;
 
-  static final SimpleSymbol symbolRandomButton;
 
 
 
@@ -1654,7 +1651,6 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum valueInfoHeight;
 
-  static final SimpleSymbol symbolInfoLabel;
 
 
   static final IntNum valueVolumeWidth;
@@ -1705,9 +1701,9 @@ public class Screen1 extends Form implements Runnable {
    * Width is set through both width symbols with the same value, so the icon stays square.
    */
   static Object sliderIconSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSliderIcon, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolSliderIcon, symbolImageProperty, "1834010_S.png", symbolNoneOption);
-    return runtime.setAndCoerceProperty$Ex(symbolSliderIcon, symbolWidthProperty, valueStandardSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolImageProperty, "1834010_S.png", symbolNoneOption);
+    return runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
   }
 
   /**
@@ -1751,17 +1747,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object infoLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolInfoLabel, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolInfoLabel, symbolHeightProperty, valueInfoHeight, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolInfoLabel, symbolWidthPropertyAlt, valueInfoWidth, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolInfoLabel, symbolWidthProperty, valueInfoLabelWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueInfoHeight, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthPropertyAlt, valueInfoWidth, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthProperty, valueInfoLabelWidth, symbolCoerceType);
   }
 
   static Object infoLabelSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolInfoLabel, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolInfoLabel, symbolHeightProperty, valueInfoHeight, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolInfoLabel, symbolWidthPropertyAlt, valueInfoWidth, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolInfoLabel, symbolWidthProperty, valueInfoLabelWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueInfoHeight, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthPropertyAlt, valueInfoWidth, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthProperty, valueInfoLabelWidth, symbolCoerceType);
   }
 
   static Object stopButtonSetup() throws Throwable {
@@ -1785,12 +1781,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Pauses the component behind symbolSliderValueTarget; it takes no arguments and does not clear
+   * Pauses the component behind player2Symbol; it takes no arguments and does not clear
    * the global index.
    */
   public Object ButtonStop$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolSliderValueTarget, symbolPauseMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player2Symbol, symbolPauseMethod, LList.Empty, LList.Empty);
   }
 
   static Object imageButtonSetup() throws Throwable {
@@ -1817,7 +1813,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPlaylistName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalRandomIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectItem, "select list item"), symbolNoneOption);
     // The same index selects from the second list, so its entries must line up with the name list
     // and it must be at least as long. Otherwise select list item fails for the higher indices.
-    return runtime.setAndCoerceProperty$Ex(symbolSliderValueTarget, symbolSliderSelectedProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPlaylistList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalRandomIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectPlaylist, "select list item"), symbolNoneOption);
+    return runtime.setAndCoerceProperty$Ex(player2Symbol, symbolSliderSelectedProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalPlaylistList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(globalRandomIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectPlaylist, "select list item"), symbolNoneOption);
   }
 
   static Object playButtonSetup() throws Throwable {
@@ -1840,34 +1836,34 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Plays whatever was last set as the selection on symbolSliderValueTarget by a random pick.
+   * Plays whatever was last set as the selection on player2Symbol by a random pick.
    */
   public Object ButtonPlay$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolSliderValueTarget, symbolPlayMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player2Symbol, symbolPlayMethod, LList.Empty, LList.Empty);
   }
 
   static Object randomButtonSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeFlagA, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeFontSize, valueRandomFontSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagA, Boolean.TRUE, symbolPropertySetType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFontSize, valueRandomFontSize, symbolCoerceType);
     // The random button takes valueFontSize here, where the volume slider uses valueVolumeFlagC.
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeFlagC, valueFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolWidthPropertyAlt, valueRandomWidth, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolText, "RANDOM", symbolNoneOption);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolShapeProperty, valueRandomShape, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagC, valueFontSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolWidthPropertyAlt, valueRandomWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolText, "RANDOM", symbolNoneOption);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolShapeProperty, valueRandomShape, symbolCoerceType);
   }
 
   static Object randomButtonSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeFlagA, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeFontSize, valueRandomFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeFlagC, valueFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolWidthPropertyAlt, valueRandomWidth, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolText, "RANDOM", symbolNoneOption);
-    runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolRandomButton, symbolShapeProperty, valueRandomShape, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagA, Boolean.TRUE, symbolPropertySetType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFontSize, valueRandomFontSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagC, valueFontSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolWidthPropertyAlt, valueRandomWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolText, "RANDOM", symbolNoneOption);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolShapeProperty, valueRandomShape, symbolCoerceType);
   }
 
   static Object spacerSetup() throws Throwable {
@@ -2691,7 +2687,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelClassName4;
     static final SimpleSymbol symbolInstagramButtonClick;
     static final FString buttonClassName7;
-    static final SimpleSymbol symbolSliderIcon;
     static final FString buttonClassName8;
     static final SimpleSymbol symbolTwitterButtonClick;
     static final FString buttonClassName9;
@@ -2716,13 +2711,12 @@ public class Screen1 extends Form implements Runnable {
     static final FString buttonClassName13;
     static final IntNum valueFacebookWidth;
     static final IntNum valueFacebookHeight;
-    static final SimpleSymbol symbolFacebookImage;
     static final FString buttonClassName14;
     static final FString horizontalArrangementClassName7;
     static final IntNum valueSpinnerLabelSize;
     static final IntNum valueSpinnerLabelWidth;
     static final IntNum valueSpinnerLabelHeight;
-    static final SimpleSymbol symbolSpinnerLabel;
+    static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangementClassName8;
     static final FString labelClassName7;
     /**
@@ -2747,7 +2741,7 @@ public class Screen1 extends Form implements Runnable {
      * the two-element list (text text), the same shape as textPairA
      */
     static final PairWithPosition sourceVolumeJoin;
-    static final SimpleSymbol symbolSliderValueTarget;
+    static final SimpleSymbol player2Symbol;
     static final SimpleSymbol symbolUnboundVariableName;
     static final SimpleSymbol symbolBoundVariable;
     static final FString sliderClassName;
@@ -2795,13 +2789,11 @@ public class Screen1 extends Form implements Runnable {
     // Constants the initializer below assigns that no piece declared, and the names other parts of
     // the screen use for its constants; each name is assigned in the initializer right after the
     // constant it stands for.
-    static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangement4ReplType;
     static final FString volumeLabelType;
     static final FString volumeLabelReplType;
     static final SimpleSymbol positionChangedEventSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final SimpleSymbol player2Symbol;
     static final FString slider1Type;
     static final FString slider1ReplType;
     static final SimpleSymbol clickEventSymbol;
@@ -2811,7 +2803,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString playButtonReplType;
     static final FString horizontalArrangementClassName9;
     static final FString horizontalArrangement3Type;
-    static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangementClassName10;
     static final FString horizontalArrangement3ReplType;
     static final SimpleSymbol symbolAfterSelecting;
@@ -2823,7 +2814,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString spinner1ReplType;
     static final FString horizontalArrangementClassName11;
     static final FString horizontalArrangement2Type;
-    static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangementClassName12;
     static final FString horizontalArrangement2ReplType;
     static final SimpleSymbol symbolAdLoaded;
@@ -2835,7 +2825,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString adMobBanner1ReplType;
     static final FString horizontalArrangementClassName13;
     static final FString horizontalArrangement8Type;
-    static final SimpleSymbol horizontalArrangement8Symbol;
     static final FString horizontalArrangementClassName14;
     static final FString horizontalArrangement8ReplType;
     static final SimpleSymbol symbolInitialize;
@@ -2846,7 +2835,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition listNumberPairD;
     static final SimpleSymbol symbolElements;
     static final PairWithPosition textPairA;
-    static final SimpleSymbol volumeLabelSymbol;
     static final PairWithPosition numberPairB;
     static final SimpleSymbol slider1Symbol;
     static final SimpleSymbol symbolVersionName;
@@ -2911,19 +2899,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol playButtonSymbol;
     static final SimpleSymbol symbolStartMethod;
     static final SimpleSymbol symbolSourceProperty;
-    static final SimpleSymbol player1Symbol;
     static final PairWithPosition listNumberPairG;
     static final SimpleSymbol stationNamesGlobalVarSymbol;
-    static final SimpleSymbol stationNameSymbol;
     static final PairWithPosition listNumberPairH;
     static final SimpleSymbol symbolSelectionIndex;
-    static final SimpleSymbol spinner1Symbol;
     static final SimpleSymbol streamUrlsGlobalVarSymbol;
     static final SimpleSymbol fifthGlobalVarSymbol;
     static final SimpleSymbol firstGlobalVarSymbol;
     static final SimpleSymbol symbolNullSentinel;
     static final SimpleSymbol symbolGetMessage;
-    static final SimpleSymbol screen1Symbol;
 
     static {
         // the whole initializer runs once, under the class initialization lock, before any static
@@ -3007,7 +2991,6 @@ public class Screen1 extends Form implements Runnable {
             valueRandomFontSize = valueLabelFontSize;
             symbolLabelRandom = (SimpleSymbol)new SimpleSymbol("LabelRandom").readResolve();
             labelRandomSymbol = symbolLabelRandom;
-            symbolRandomButton = symbolLabelRandom;
             labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
             labelRandomReplType = labelClassName2;
             // the text before $ is the component name ButtonPlay, which symbolButtonPlay holds a
@@ -3081,7 +3064,6 @@ public class Screen1 extends Form implements Runnable {
             valueInfoHeight = valueWhiteRgb3;
             symbolHorizontalArrangement7 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7Symbol = symbolHorizontalArrangement7;
-            symbolInfoLabel = symbolHorizontalArrangement7;
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7ReplType = horizontalArrangementClassName4;
             labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3108,8 +3090,7 @@ public class Screen1 extends Form implements Runnable {
             instagramButtonType = buttonClassName7;
             // whatever the field name, its value is the symbol InstagramButton, the same name that
             // comes before $Click two lines up
-            symbolSliderIcon = (SimpleSymbol)new SimpleSymbol("InstagramButton").readResolve();
-            instagramButtonSymbol = symbolSliderIcon;
+            instagramButtonSymbol = (SimpleSymbol)new SimpleSymbol("InstagramButton").readResolve();
             buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
             instagramButtonReplType = buttonClassName8;
             symbolTwitterButtonClick = (SimpleSymbol)new SimpleSymbol("TwitterButton$Click").readResolve();
@@ -3128,7 +3109,6 @@ public class Screen1 extends Form implements Runnable {
             valueStandardSize = IntNum.make(90);
             symbolFacebookButton = (SimpleSymbol)new SimpleSymbol("FacebookButton").readResolve();
             facebookButtonSymbol = symbolFacebookButton;
-            symbolPrivacyImage = symbolFacebookButton;
             buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
             facebookButtonReplType = buttonClassName12;
             horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -3138,14 +3118,13 @@ public class Screen1 extends Form implements Runnable {
             valueTwitterHeight = IntNum.make(16777215);
             symbolHorizontalArrangement5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5Symbol = symbolHorizontalArrangement5;
-            symbolTwitterImage = symbolHorizontalArrangement5;
             horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5ReplType = horizontalArrangementClassName6;
             labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
             stationNameType = labelClassName5;
             labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
             stationNameReplType = labelClassName6;
-            // the part before $ is ButtonPrivacy, the same text symbolFacebookImage holds a few
+            // the part before $ is ButtonPrivacy, the same text buttonPrivacySymbol holds a few
             // lines down, so the two must be renamed together
             symbolPrivacyButtonClick = (SimpleSymbol)new SimpleSymbol("ButtonPrivacy$Click").readResolve();
             buttonPrivacyClickSymbol = symbolPrivacyButtonClick;
@@ -3159,8 +3138,7 @@ public class Screen1 extends Form implements Runnable {
             buttonPrivacyType = buttonClassName13;
             valueFacebookWidth = IntNum.make(50);
             valueFacebookHeight = IntNum.make(16777215);
-            symbolFacebookImage = (SimpleSymbol)new SimpleSymbol("ButtonPrivacy").readResolve();
-            buttonPrivacySymbol = symbolFacebookImage;
+            buttonPrivacySymbol = (SimpleSymbol)new SimpleSymbol("ButtonPrivacy").readResolve();
             buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
             buttonPrivacyReplType = buttonClassName14;
             horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -3171,8 +3149,7 @@ public class Screen1 extends Form implements Runnable {
             // holds Horizontal_Arrangement4; the arrangement symbols in this class run from
             // Horizontal_Arrangement2 to Horizontal_Arrangement8, each a distinct symbol held by a
             // differently named field
-            symbolSpinnerLabel = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            horizontalArrangement4Symbol = symbolSpinnerLabel;
+            horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4ReplType = horizontalArrangementClassName8;
             labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3202,10 +3179,9 @@ public class Screen1 extends Form implements Runnable {
             // the two-element list (text text); the inner pair is built first and the outer one
             // puts a second text in front of it
             sourceVolumeJoin = PairWithPosition.make(symbolNoneOption, PairWithPosition.make(symbolNoneOption, LList.Empty, "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 524606), "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 524600);
-            // holds Player2; Player1 is held by symbolSliderTarget, and the two are distinct
+            // holds Player2; Player1 is held by player1Symbol, and the two are distinct
             // symbols
-            symbolSliderValueTarget = (SimpleSymbol)new SimpleSymbol("Player2").readResolve();
-            player2Symbol = symbolSliderValueTarget;
+            player2Symbol = (SimpleSymbol)new SimpleSymbol("Player2").readResolve();
             // the leading $ is part of the symbol text, as in $screenName
             symbolUnboundVariableName = (SimpleSymbol)new SimpleSymbol("$thumbPosition").readResolve();
             symbolBoundVariable = (SimpleSymbol)new SimpleSymbol("Volume").readResolve();
@@ -3255,13 +3231,12 @@ public class Screen1 extends Form implements Runnable {
             // AlignVertical
             valueFontSize = IntNum.make(2);
             symbolFontSizeProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-            symbolSpinnerBox = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangement3Symbol = symbolSpinnerBox;
+            horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3ReplType = horizontalArrangementClassName10;
             symbolAfterSelecting = (SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve();
             afterSelectingEventSymbol = symbolAfterSelecting;
-            // joins Spinner1 and AfterSelecting with $; Spinner1 is held by symbolPlayButton and
+            // joins Spinner1 and AfterSelecting with $; Spinner1 is held by spinner1Symbol and
             // AfterSelecting by symbolAfterSelecting
             symbolSpinnerAfterSelecting = (SimpleSymbol)new SimpleSymbol("Spinner1$AfterSelecting").readResolve();
             spinner1AfterSelectingSymbol = symbolSpinnerAfterSelecting;
@@ -3276,8 +3251,7 @@ public class Screen1 extends Form implements Runnable {
             valueSliderWidth = IntNum.make(-1008);
             // made from the same two words as colorPair1, so it is 4284513675
             valueSliderHeight = IntNum.make(new int[] { -10453621, 0 });
-            symbolSliderBar = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangement2Symbol = symbolSliderBar;
+            horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2ReplType = horizontalArrangementClassName12;
             symbolAdLoaded = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
@@ -3305,13 +3279,12 @@ public class Screen1 extends Form implements Runnable {
             valueSpinnerHeight = IntNum.make(16777215);
             // holds BackgroundColor, whatever the field name says
             symbolHeightProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-            symbolSpinnerComponent = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            horizontalArrangement8Symbol = symbolSpinnerComponent;
+            horizontalArrangement8Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement8ReplType = horizontalArrangementClassName14;
             symbolInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             initializeEventSymbol = symbolInitialize;
-            // joins Screen1 and Initialize with $; Screen1 is the text symbolSliderName holds and
+            // joins Screen1 and Initialize with $; Screen1 is the text screen1Symbol holds and
             // Initialize the text symbolInitialize holds
             symbolInitializeHandler = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
             screen1InitializeSymbol = symbolInitializeHandler;
@@ -3329,8 +3302,7 @@ public class Screen1 extends Form implements Runnable {
             // (text text), the same contents as sourceVolumeJoin at different positions
             textPairA = PairWithPosition.make(symbolNoneOption, PairWithPosition.make(symbolNoneOption, LList.Empty, "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 143641), "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 143635);
             sourceJoinCall = textPairA;
-            symbolVolumeSlider = (SimpleSymbol)new SimpleSymbol("VolumeLabel").readResolve();
-            volumeLabelSymbol = symbolVolumeSlider;
+            volumeLabelSymbol = (SimpleSymbol)new SimpleSymbol("VolumeLabel").readResolve();
             // (number number), the same contents as numberPairA at different positions
             numberPairB = PairWithPosition.make(symbolCoerceType, PairWithPosition.make(symbolCoerceType, LList.Empty, "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 143496), "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 143488);
             sourceFormMultiply = numberPairB;
@@ -4215,9 +4187,8 @@ public class Screen1 extends Form implements Runnable {
             symbolSliderSelectedProperty = symbolSourceProperty;
             symbolStopMethod = (SimpleSymbol)new SimpleSymbol("Stop").readResolve();
             // holds Player1, whatever the field name says; Player2 is a different symbol
-            symbolSliderTarget = (SimpleSymbol)new SimpleSymbol("Player1").readResolve();
-            player1Symbol = symbolSliderTarget;
-            symbolPlayer = symbolSliderTarget;
+            player1Symbol = (SimpleSymbol)new SimpleSymbol("Player1").readResolve();
+            symbolPlayer = player1Symbol;
             listNumberPairG = PairWithPosition.make(symbolNullValue, PairWithPosition.make(symbolCoerceType, LList.Empty, "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 33172), "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 33166);
             selectSecondPosition = listNumberPairG;
             // the station names and the station links are two separate globals, g$StationListNames
@@ -4226,17 +4197,15 @@ public class Screen1 extends Form implements Runnable {
             stationNamesGlobalVarSymbol = globalPlaylistName;
             symbolText = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             // holds StationName, whatever the field name says
-            symbolVolumeLabel = (SimpleSymbol)new SimpleSymbol("StationName").readResolve();
-            stationNameSymbol = symbolVolumeLabel;
-            symbolStationLabel = symbolVolumeLabel;
+            stationNameSymbol = (SimpleSymbol)new SimpleSymbol("StationName").readResolve();
+            symbolStationLabel = stationNameSymbol;
             listNumberPairH = PairWithPosition.make(symbolNullValue, PairWithPosition.make(symbolCoerceType, LList.Empty, "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 32961), "/tmp/1593380994618_0.6240234062892258-0/youngandroidproject/../src/com/exampledev/RADIO708090/Screen1.yail", 32955);
             selectFirstPosition = listNumberPairH;
             symbolSelectionIndex = (SimpleSymbol)new SimpleSymbol("SelectionIndex").readResolve();
             playerSelectionProperty = symbolSelectionIndex;
             // holds Spinner1, the component part of Spinner1$AfterSelecting
-            symbolPlayButton = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
-            spinner1Symbol = symbolPlayButton;
-            symbolStationPicker = symbolPlayButton;
+            spinner1Symbol = (SimpleSymbol)new SimpleSymbol("Spinner1").readResolve();
+            symbolStationPicker = spinner1Symbol;
             globalPlaylistList = (SimpleSymbol)new SimpleSymbol("g$StationListLinks").readResolve();
             streamUrlsGlobalVarSymbol = globalPlaylistList;
             // a third global, separate from both station lists
@@ -4253,10 +4222,9 @@ public class Screen1 extends Form implements Runnable {
             symbolErrorField = symbolGetMessage;
             // holds Screen1, the same text as the class name and as the part before $ in
             // Screen1$Initialize
-            symbolSliderName = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
-            screen1Symbol = symbolSliderName;
-            symbolScreen = symbolSliderName;
-            formNameSymbol = symbolSliderName;
+            screen1Symbol = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+            symbolScreen = screen1Symbol;
+            formNameSymbol = screen1Symbol;
         }
         catch (Throwable throwable) {
             // the result of rethrow$ is thrown with throw so the compiler sees that the catch
