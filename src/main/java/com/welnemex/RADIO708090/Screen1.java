@@ -1217,9 +1217,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolAdUnitId;
     static final IntNum valueSharedWidth;
     static final IntNum valueSpinnerWidth;
-    static final SimpleSymbol symbolWidthPropertyAlt;
-    static final IntNum valueSpinnerHeight;
     static final SimpleSymbol symbolHeightProperty;
+    static final IntNum valueSpinnerHeight;
+    static final SimpleSymbol symbolBackgroundColorProperty;
     static final SimpleSymbol horizontalArrangement8Symbol;
     static final SimpleSymbol symbolAdBannerMethod;
     static final SimpleSymbol symbolAdBanner;
@@ -1282,14 +1282,14 @@ public class Screen1 extends Form implements Runnable {
      * the two must be edited together or they drift apart.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueSpinnerHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthPropertyAlt, valueSpinnerWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolBackgroundColorProperty, valueSpinnerHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueSpinnerWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueSpinnerHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthPropertyAlt, valueSpinnerWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolBackgroundColorProperty, valueSpinnerHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueSpinnerWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
@@ -1316,14 +1316,14 @@ public class Screen1 extends Form implements Runnable {
      * Sizes the slider bar. lambda22 holds identical values.
      */
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueSliderHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthPropertyAlt, valueSliderWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolBackgroundColorProperty, valueSliderHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueSliderWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueSliderHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthPropertyAlt, valueSliderWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolBackgroundColorProperty, valueSliderHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueSliderWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
@@ -1355,15 +1355,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueSpinnerBoxHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthPropertyAlt, valueSpinnerBoxWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolBackgroundColorProperty, valueSpinnerBoxHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueSpinnerBoxWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueSpinnerBoxHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthPropertyAlt, valueSpinnerBoxWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolBackgroundColorProperty, valueSpinnerBoxHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueSpinnerBoxWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
@@ -1373,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolWidthPropertyAlt, valuePlayDimension, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolHeightProperty, valuePlayDimension, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolImageProperty, "1426742_S.png", symbolNoneOption);
         runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolText, "PLAY", symbolNoneOption);
         runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolShapeProperty, valuePlayShape, symbolCoerceType);
@@ -1382,7 +1382,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
-        runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolWidthPropertyAlt, valuePlayDimension, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolHeightProperty, valuePlayDimension, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolImageProperty, "1426742_S.png", symbolNoneOption);
         runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolText, "PLAY", symbolNoneOption);
         runtime.setAndCoerceProperty$Ex(symbolPlayImage, symbolShapeProperty, valuePlayShape, symbolCoerceType);
@@ -1480,15 +1480,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueSpinnerLabelHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthPropertyAlt, valueSpinnerLabelWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolBackgroundColorProperty, valueSpinnerLabelHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueSpinnerLabelWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueSpinnerLabelHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthPropertyAlt, valueSpinnerLabelWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolBackgroundColorProperty, valueSpinnerLabelHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueSpinnerLabelWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
@@ -1496,16 +1496,16 @@ public class Screen1 extends Form implements Runnable {
      * Sizes the Facebook image and sets its picture. lambda36 duplicates it.
      */
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valueFacebookHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthPropertyAlt, valueFacebookWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolBackgroundColorProperty, valueFacebookHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valueFacebookWidth, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolImageProperty,
                 "enjoy-endless-data-for-the-things-you-love-with-vodafone-passes-394771.png", symbolNoneOption);
         return runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthProperty, valueFacebookWidth, symbolCoerceType);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valueFacebookHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthPropertyAlt, valueFacebookWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolBackgroundColorProperty, valueFacebookHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valueFacebookWidth, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolImageProperty,
                 "enjoy-endless-data-for-the-things-you-love-with-vodafone-passes-394771.png", symbolNoneOption);
         return runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthProperty, valueFacebookWidth, symbolCoerceType);
@@ -1540,14 +1540,14 @@ public class Screen1 extends Form implements Runnable {
      * spinner label. lambda40 is identical.
      */
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueTwitterHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthPropertyAlt, valueTwitterWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolBackgroundColorProperty, valueTwitterHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueTwitterWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueTwitterHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthPropertyAlt, valueTwitterWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolBackgroundColorProperty, valueTwitterHeight, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueTwitterWidth, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
@@ -1556,13 +1556,13 @@ public class Screen1 extends Form implements Runnable {
      * lambda42 repeats it.
      */
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolHeightProperty, valueStandardSize, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolImageProperty, "1834007_S.png", symbolNoneOption);
         return runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolHeightProperty, valueStandardSize, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolImageProperty, "1834007_S.png", symbolNoneOption);
         return runtime.setAndCoerceProperty$Ex(facebookButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
@@ -1580,13 +1580,13 @@ public class Screen1 extends Form implements Runnable {
      * Uses the same standard size as the privacy and slider icons. lambda44 duplicates this.
      */
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolTwitterIcon, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolTwitterIcon, symbolHeightProperty, valueStandardSize, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolTwitterIcon, symbolImageProperty, "1834013_S-256x256.png", symbolNoneOption);
         return runtime.setAndCoerceProperty$Ex(symbolTwitterIcon, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolTwitterIcon, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(symbolTwitterIcon, symbolHeightProperty, valueStandardSize, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(symbolTwitterIcon, symbolImageProperty, "1834013_S-256x256.png", symbolNoneOption);
         return runtime.setAndCoerceProperty$Ex(symbolTwitterIcon, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
@@ -1602,7 +1602,7 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the other icon blocks, this one has no twin.
      */
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolHeightProperty, valueStandardSize, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolImageProperty, "1834010_S.png", symbolNoneOption);
         return runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
@@ -1701,7 +1701,7 @@ public class Screen1 extends Form implements Runnable {
    * Width is set through both width symbols with the same value, so the icon stays square.
    */
   static Object sliderIconSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolHeightProperty, valueStandardSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolImageProperty, "1834010_S.png", symbolNoneOption);
     return runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
   }
@@ -1726,7 +1726,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeFontSize, valueSoundNameFontSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeFlagC, valueVolumeFlagC, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolWidthPropertyAlt, valueVolumeWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolHeightProperty, valueVolumeWidth, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolText, "----", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolShapeProperty, valueVolumeShape, symbolCoerceType);
@@ -1739,7 +1739,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeFontSize, valueSoundNameFontSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeFlagC, valueVolumeFlagC, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolWidthPropertyAlt, valueVolumeWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolHeightProperty, valueVolumeWidth, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolText, "----", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolShapeProperty, valueVolumeShape, symbolCoerceType);
@@ -1748,22 +1748,22 @@ public class Screen1 extends Form implements Runnable {
 
   static Object infoLabelSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueInfoHeight, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthPropertyAlt, valueInfoWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolBackgroundColorProperty, valueInfoHeight, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueInfoWidth, symbolCoerceType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthProperty, valueInfoLabelWidth, symbolCoerceType);
   }
 
   static Object infoLabelSetupAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueInfoHeight, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthPropertyAlt, valueInfoWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolBackgroundColorProperty, valueInfoHeight, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueInfoWidth, symbolCoerceType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthProperty, valueInfoLabelWidth, symbolCoerceType);
   }
 
   static Object stopButtonSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolHeightProperty, valueStopHeight, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolBackgroundColorProperty, valueStopHeight, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolHeightProperty, valueStandardSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolImageProperty, "1426742_S.png", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolText, "STOP", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolShapeProperty, valueStopShape, symbolCoerceType);
@@ -1771,9 +1771,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object stopButtonSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolHeightProperty, valueStopHeight, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolBackgroundColorProperty, valueStopHeight, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolHeightProperty, valueStandardSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolImageProperty, "1426742_S.png", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolText, "STOP", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolShapeProperty, valueStopShape, symbolCoerceType);
@@ -1790,14 +1790,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object imageButtonSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolWidthPropertyAlt, valuePlayDimension, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolHeightProperty, valuePlayDimension, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolImageProperty, "1217962_S.png", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolShapeProperty, valueImageShape, symbolCoerceType);
     return runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolWidthProperty, valuePlayDimension, symbolCoerceType);
   }
 
   static Object imageButtonSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolWidthPropertyAlt, valuePlayDimension, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolHeightProperty, valuePlayDimension, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolImageProperty, "1217962_S.png", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolShapeProperty, valueImageShape, symbolCoerceType);
     return runtime.setAndCoerceProperty$Ex(symbolImageButton, symbolWidthProperty, valuePlayDimension, symbolCoerceType);
@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object playButtonSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolHeightProperty, valueStandardSize, symbolCoerceType);
     // Uses the same image file as the stop button.
     runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolImageProperty, "1426742_S.png", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolText, "PLAY", symbolNoneOption);
@@ -1828,7 +1828,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object playButtonSetupAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolWidthPropertyAlt, valueStandardSize, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolHeightProperty, valueStandardSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolImageProperty, "1426742_S.png", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolText, "PLAY", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolButtonPlay, symbolShapeProperty, valuePlayShape, symbolCoerceType);
@@ -1849,7 +1849,7 @@ public class Screen1 extends Form implements Runnable {
     // The random button takes valueFontSize here, where the volume slider uses valueVolumeFlagC.
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagC, valueFontSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolWidthPropertyAlt, valueRandomWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolHeightProperty, valueRandomWidth, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolText, "RANDOM", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
     return runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolShapeProperty, valueRandomShape, symbolCoerceType);
@@ -1860,20 +1860,20 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFontSize, valueRandomFontSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagC, valueFontSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeFlagB, Boolean.TRUE, symbolPropertySetType);
-    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolWidthPropertyAlt, valueRandomWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolHeightProperty, valueRandomWidth, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolText, "RANDOM", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
     return runtime.setAndCoerceProperty$Ex(labelRandomSymbol, symbolShapeProperty, valueRandomShape, symbolCoerceType);
   }
 
   static Object spacerSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolHeightProperty, valueSpacerHeight, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolWidthPropertyAlt, valueSpacerWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolBackgroundColorProperty, valueSpacerHeight, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolHeightProperty, valueSpacerWidth, symbolCoerceType);
   }
 
   static Object spacerSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolHeightProperty, valueSpacerHeight, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolWidthPropertyAlt, valueSpacerWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolBackgroundColorProperty, valueSpacerHeight, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolHeightProperty, valueSpacerWidth, symbolCoerceType);
   }
 
   static Object webComponentSetup() throws Throwable {
@@ -3275,10 +3275,10 @@ public class Screen1 extends Form implements Runnable {
             valueSharedWidth = valueZero;
             valueSpinnerWidth = IntNum.make(-1008);
             // holds Height, while symbolWidthProperty holds Width
-            symbolWidthPropertyAlt = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            symbolHeightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             valueSpinnerHeight = IntNum.make(16777215);
             // holds BackgroundColor, whatever the field name says
-            symbolHeightProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            symbolBackgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement8Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement8ReplType = horizontalArrangementClassName14;
