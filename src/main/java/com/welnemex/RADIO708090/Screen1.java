@@ -1204,21 +1204,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolShapeProperty;
     static final SimpleSymbol symbolImageProperty;
     static final SimpleSymbol symbolEnabledProperty;
-    static final IntNum valueSpinnerBoxWidth;
-    static final IntNum valueSpinnerBoxHeight;
+    static final IntNum valueArrangement3Height;
+    static final IntNum valueArrangement3Color;
     static final IntNum valueFontSize;
     static final SimpleSymbol symbolFontSizeProperty;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final IntNum valueSliderWidth;
-    static final IntNum valueSliderHeight;
+    static final IntNum valueArrangement2Height;
+    static final IntNum valueArrangement2Color;
     static final SimpleSymbol horizontalArrangement2Symbol;
     static final SimpleSymbol symbolVisibleProperty;
     static final SimpleSymbol symbolAdVisibleFlag;
     static final SimpleSymbol symbolAdUnitId;
     static final IntNum valueSharedWidth;
-    static final IntNum valueSpinnerWidth;
+    static final IntNum valueArrangement8Height;
     static final SimpleSymbol symbolHeightProperty;
-    static final IntNum valueSpinnerHeight;
+    static final IntNum valueArrangement8Color;
     static final SimpleSymbol symbolBackgroundColorProperty;
     static final SimpleSymbol horizontalArrangement8Symbol;
     static final SimpleSymbol symbolAdBannerMethod;
@@ -1282,14 +1282,14 @@ public class Screen1 extends Form implements Runnable {
      * the two must be edited together or they drift apart.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolBackgroundColorProperty, valueSpinnerHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueSpinnerWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolBackgroundColorProperty, valueArrangement8Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueArrangement8Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolBackgroundColorProperty, valueSpinnerHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueSpinnerWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolBackgroundColorProperty, valueArrangement8Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolHeightProperty, valueArrangement8Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
@@ -1316,14 +1316,14 @@ public class Screen1 extends Form implements Runnable {
      * Sizes the slider bar. lambda22 holds identical values.
      */
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolBackgroundColorProperty, valueSliderHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueSliderWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolBackgroundColorProperty, valueArrangement2Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueArrangement2Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolBackgroundColorProperty, valueSliderHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueSliderWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolBackgroundColorProperty, valueArrangement2Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolHeightProperty, valueArrangement2Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
@@ -1355,15 +1355,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolBackgroundColorProperty, valueSpinnerBoxHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueSpinnerBoxWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolBackgroundColorProperty, valueArrangement3Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueArrangement3Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolBackgroundColorProperty, valueSpinnerBoxHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueSpinnerBoxWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolBackgroundColorProperty, valueArrangement3Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolHeightProperty, valueArrangement3Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolWidthProperty, valueSharedWidth, symbolCoerceType);
     }
 
@@ -1480,15 +1480,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolBackgroundColorProperty, valueSpinnerLabelHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueSpinnerLabelWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolBackgroundColorProperty, valueArrangement4Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueArrangement4Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolBackgroundColorProperty, valueSpinnerLabelHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueSpinnerLabelWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolBackgroundColorProperty, valueArrangement4Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolHeightProperty, valueArrangement4Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
@@ -1496,19 +1496,19 @@ public class Screen1 extends Form implements Runnable {
      * Sizes the Facebook image and sets its picture. lambda36 duplicates it.
      */
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolBackgroundColorProperty, valueFacebookHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valueFacebookWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolBackgroundColorProperty, valuePrivacyButtonColor, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valuePrivacyButtonSize, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolImageProperty,
                 "enjoy-endless-data-for-the-things-you-love-with-vodafone-passes-394771.png", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthProperty, valueFacebookWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthProperty, valuePrivacyButtonSize, symbolCoerceType);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolBackgroundColorProperty, valueFacebookHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valueFacebookWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolBackgroundColorProperty, valuePrivacyButtonColor, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolHeightProperty, valuePrivacyButtonSize, symbolCoerceType);
         runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolImageProperty,
                 "enjoy-endless-data-for-the-things-you-love-with-vodafone-passes-394771.png", symbolNoneOption);
-        return runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthProperty, valueFacebookWidth, symbolCoerceType);
+        return runtime.setAndCoerceProperty$Ex(buttonPrivacySymbol, symbolWidthProperty, valuePrivacyButtonSize, symbolCoerceType);
     }
 
     public Object ButtonPrivacy$Click() throws Throwable {
@@ -1540,14 +1540,14 @@ public class Screen1 extends Form implements Runnable {
      * spinner label. lambda40 is identical.
      */
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolBackgroundColorProperty, valueTwitterHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueTwitterWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolBackgroundColorProperty, valueArrangement5Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueArrangement5Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolBackgroundColorProperty, valueTwitterHeight, symbolCoerceType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueTwitterWidth, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolBackgroundColorProperty, valueArrangement5Color, symbolCoerceType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolHeightProperty, valueArrangement5Height, symbolCoerceType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolWidthProperty, valueSpinnerLabelSize, symbolCoerceType);
     }
 
@@ -1610,9 +1610,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symbolWebActionProperty;
 
-  static final IntNum valueSpacerWidth;
-
   static final IntNum valueSpacerHeight;
+
+  static final IntNum valueSpacerColor;
 
   static final SimpleSymbol symbolSpacer;
 
@@ -1641,15 +1641,15 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum valueStopShape;
 
-  static final IntNum valueStopHeight;
+  static final IntNum valueStopButtonColor;
 
   static final SimpleSymbol symbolStopButton;
 
   static final IntNum valueInfoLabelWidth;
 
-  static final IntNum valueInfoWidth;
+  static final IntNum valueArrangement7Height;
 
-  static final IntNum valueInfoHeight;
+  static final IntNum valueArrangement7Color;
 
 
 
@@ -1748,20 +1748,20 @@ public class Screen1 extends Form implements Runnable {
 
   static Object infoLabelSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolBackgroundColorProperty, valueInfoHeight, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueInfoWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolBackgroundColorProperty, valueArrangement7Color, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueArrangement7Height, symbolCoerceType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthProperty, valueInfoLabelWidth, symbolCoerceType);
   }
 
   static Object infoLabelSetupAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolFontSizeProperty, valueFontSize, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolBackgroundColorProperty, valueInfoHeight, symbolCoerceType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueInfoWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolBackgroundColorProperty, valueArrangement7Color, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolHeightProperty, valueArrangement7Height, symbolCoerceType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, symbolWidthProperty, valueInfoLabelWidth, symbolCoerceType);
   }
 
   static Object stopButtonSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolBackgroundColorProperty, valueStopHeight, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolBackgroundColorProperty, valueStopButtonColor, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolHeightProperty, valueStandardSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolImageProperty, "1426742_S.png", symbolNoneOption);
@@ -1771,7 +1771,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object stopButtonSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolBackgroundColorProperty, valueStopHeight, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolBackgroundColorProperty, valueStopButtonColor, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolEnabledProperty, Boolean.TRUE, symbolPropertySetType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolHeightProperty, valueStandardSize, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolStopButton, symbolImageProperty, "1426742_S.png", symbolNoneOption);
@@ -1867,13 +1867,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object spacerSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolBackgroundColorProperty, valueSpacerHeight, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolHeightProperty, valueSpacerWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolBackgroundColorProperty, valueSpacerColor, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolHeightProperty, valueSpacerHeight, symbolCoerceType);
   }
 
   static Object spacerSetupAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolBackgroundColorProperty, valueSpacerHeight, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolHeightProperty, valueSpacerWidth, symbolCoerceType);
+    runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolBackgroundColorProperty, valueSpacerColor, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(symbolSpacer, symbolHeightProperty, valueSpacerHeight, symbolCoerceType);
   }
 
   static Object webComponentSetup() throws Throwable {
@@ -2698,8 +2698,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolFacebookButton;
     static final FString buttonClassName12;
     static final FString horizontalArrangementClassName5;
-    static final IntNum valueTwitterWidth;
-    static final IntNum valueTwitterHeight;
+    static final IntNum valueArrangement5Height;
+    static final IntNum valueArrangement5Color;
     static final SimpleSymbol symbolHorizontalArrangement5;
     static final FString horizontalArrangementClassName6;
     static final FString labelClassName5;
@@ -2709,19 +2709,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symbolWebUrlProperty;
     static final SimpleSymbol symbolWebComponent;
     static final FString buttonClassName13;
-    static final IntNum valueFacebookWidth;
-    static final IntNum valueFacebookHeight;
+    static final IntNum valuePrivacyButtonSize;
+    static final IntNum valuePrivacyButtonColor;
     static final FString buttonClassName14;
     static final FString horizontalArrangementClassName7;
     static final IntNum valueSpinnerLabelSize;
-    static final IntNum valueSpinnerLabelWidth;
-    static final IntNum valueSpinnerLabelHeight;
+    static final IntNum valueArrangement4Height;
+    static final IntNum valueArrangement4Color;
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangementClassName8;
     static final FString labelClassName7;
     /**
      * made from the same two words as colorPair1, so it equals 4284513675; colorPair5,
-     * valueSliderThumbColor and valueSliderHeight hold that same number
+     * valueSliderThumbColor and valueArrangement2Color hold that same number
      */
     static final IntNum valueVolumeShape;
     static final SimpleSymbol symbolVolumeIndex;
@@ -2971,9 +2971,9 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Type = horizontalArrangementClassName;
             valueArrangementWidth = IntNum.make(-1003);
-            valueSpacerWidth = valueArrangementWidth;
+            valueSpacerHeight = valueArrangementWidth;
             valueWhiteRgb = IntNum.make(16777215);
-            valueSpacerHeight = valueWhiteRgb;
+            valueSpacerColor = valueWhiteRgb;
             symbolHorizontalArrangement6 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangement6Symbol = symbolHorizontalArrangement6;
             symbolSpacer = symbolHorizontalArrangement6;
@@ -3048,7 +3048,7 @@ public class Screen1 extends Form implements Runnable {
             colorPair4 = IntNum.make(new int[] { -1, 0 });
             valueStopShape = colorPair4;
             valueWhiteRgb2 = IntNum.make(16777215);
-            valueStopHeight = valueWhiteRgb2;
+            valueStopButtonColor = valueWhiteRgb2;
             symbolButtonStop = (SimpleSymbol)new SimpleSymbol("ButtonStop").readResolve();
             buttonStopSymbol = symbolButtonStop;
             symbolStopButton = symbolButtonStop;
@@ -3059,9 +3059,9 @@ public class Screen1 extends Form implements Runnable {
             valueButtonWidth = IntNum.make(310);
             valueInfoLabelWidth = valueButtonWidth;
             valueArrangementWidth2 = IntNum.make(-1020);
-            valueInfoWidth = valueArrangementWidth2;
+            valueArrangement7Height = valueArrangementWidth2;
             valueWhiteRgb3 = IntNum.make(16777215);
-            valueInfoHeight = valueWhiteRgb3;
+            valueArrangement7Color = valueWhiteRgb3;
             symbolHorizontalArrangement7 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7Symbol = symbolHorizontalArrangement7;
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -3113,9 +3113,9 @@ public class Screen1 extends Form implements Runnable {
             facebookButtonReplType = buttonClassName12;
             horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Type = horizontalArrangementClassName5;
-            valueTwitterWidth = IntNum.make(-1016);
+            valueArrangement5Height = IntNum.make(-1016);
             // holds 16777215, the same number as valueWhiteRgb, in a field of its own
-            valueTwitterHeight = IntNum.make(16777215);
+            valueArrangement5Color = IntNum.make(16777215);
             symbolHorizontalArrangement5 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5Symbol = symbolHorizontalArrangement5;
             horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -3136,16 +3136,16 @@ public class Screen1 extends Form implements Runnable {
             activityStarter1Symbol = symbolWebComponent;
             buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
             buttonPrivacyType = buttonClassName13;
-            valueFacebookWidth = IntNum.make(50);
-            valueFacebookHeight = IntNum.make(16777215);
+            valuePrivacyButtonSize = IntNum.make(50);
+            valuePrivacyButtonColor = IntNum.make(16777215);
             buttonPrivacySymbol = (SimpleSymbol)new SimpleSymbol("ButtonPrivacy").readResolve();
             buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
             buttonPrivacyReplType = buttonClassName14;
             horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4Type = horizontalArrangementClassName7;
             valueSpinnerLabelSize = IntNum.make(300);
-            valueSpinnerLabelWidth = IntNum.make(-1012);
-            valueSpinnerLabelHeight = IntNum.make(16777215);
+            valueArrangement4Height = IntNum.make(-1012);
+            valueArrangement4Color = IntNum.make(16777215);
             // holds Horizontal_Arrangement4; the arrangement symbols in this class run from
             // Horizontal_Arrangement2 to Horizontal_Arrangement8, each a distinct symbol held by a
             // differently named field
@@ -3225,8 +3225,8 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Type = horizontalArrangementClassName9;
             // -1023, the most negative of the size values in this class
-            valueSpinnerBoxWidth = IntNum.make(-1023);
-            valueSpinnerBoxHeight = IntNum.make(16777215);
+            valueArrangement3Height = IntNum.make(-1023);
+            valueArrangement3Color = IntNum.make(16777215);
             // holds 2 as an IntNum and is set just before symbolFontSizeProperty, which holds
             // AlignVertical
             valueFontSize = IntNum.make(2);
@@ -3247,10 +3247,10 @@ public class Screen1 extends Form implements Runnable {
             spinner1ReplType = spinnerClassName2;
             horizontalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Type = horizontalArrangementClassName11;
-            // -1008, the same number valueSpinnerWidth holds
-            valueSliderWidth = IntNum.make(-1008);
+            // -1008, the same number valueArrangement8Height holds
+            valueArrangement2Height = IntNum.make(-1008);
             // made from the same two words as colorPair1, so it is 4284513675
-            valueSliderHeight = IntNum.make(new int[] { -10453621, 0 });
+            valueArrangement2Color = IntNum.make(new int[] { -10453621, 0 });
             horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2ReplType = horizontalArrangementClassName12;
@@ -3273,10 +3273,10 @@ public class Screen1 extends Form implements Runnable {
             // holds -2, outside the -1003 to -1023 span of the other negative sizes
             valueZero = IntNum.make(-2);
             valueSharedWidth = valueZero;
-            valueSpinnerWidth = IntNum.make(-1008);
+            valueArrangement8Height = IntNum.make(-1008);
             // holds Height, while symbolWidthProperty holds Width
             symbolHeightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            valueSpinnerHeight = IntNum.make(16777215);
+            valueArrangement8Color = IntNum.make(16777215);
             // holds BackgroundColor, whatever the field name says
             symbolBackgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangement8Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
