@@ -15,8 +15,7 @@ public class require {
             return module;
         }
         try {
-            Class<?> type = Class.forName(className, true, require.class.getClassLoader());
-            return type.getField("$instance").get(null);
+            return Class.forName(className, true, require.class.getClassLoader()).getField("$instance").get(null);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("cannot find module " + className, e);
         }

@@ -177,8 +177,7 @@ public class runtime extends ModuleBody implements Runnable {
             Object types) throws Throwable {
         Object target = lookupComponent(component);
         String name = nameOf(method);
-        Object[] coerced = coerceArguments(name, args, types);
-        return invoke(target, name, coerced);
+        return invoke(target, name, coerceArguments(name, args, types));
     }
 
     /**
@@ -246,8 +245,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types,
             Object blockName) throws Throwable {
-        Object[] coerced = coerceArguments(String.valueOf(blockName), args, types);
-        return ((Procedure) procedure).applyN(coerced);
+        return ((Procedure) procedure).applyN(coerceArguments(String.valueOf(blockName), args, types));
     }
 
     /** Coerces each argument to its type; a failure signals an error naming the operation. */
@@ -320,12 +318,12 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static boolean yailEqual(Object a, Object b) {
         if (a instanceof CharSequence && b instanceof Number) {
-            Object parsed = parseNumber(a.toString());
-            return parsed != null && numbersEqual((Number) parsed, (Number) b);
+            Number parsed = parseNumber(a.toString());
+            return parsed != null && numbersEqual(parsed, (Number) b);
         }
         if (a instanceof Number && b instanceof CharSequence) {
-            Object parsed = parseNumber(b.toString());
-            return parsed != null && numbersEqual((Number) a, (Number) parsed);
+            Number parsed = parseNumber(b.toString());
+            return parsed != null && numbersEqual((Number) a, parsed);
         }
         if (a instanceof Number && b instanceof Number) {
             return numbersEqual((Number) a, (Number) b);
@@ -346,8 +344,7 @@ public class runtime extends ModuleBody implements Runnable {
         String formClass = form.getClass().getName();
         int dot = formClass.lastIndexOf('.');
         String formClassPackage = dot < 0 ? "" : formClass.substring(0, dot);
-        Intent intent = new Intent().setClassName(form, formClassPackage + "." + textOf(name));
-        form.startActivity(intent);
+        form.startActivity(new Intent().setClassName(form, formClassPackage + "." + textOf(name)));
     }
 
     // ---------------------------------------------------------------- values
@@ -451,7 +448,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** IntNum or DFloNum for a text written as a number, else null. */
-    private static Object parseNumber(String text) {
+    private static Number parseNumber(String text) {
         if (INTEGER.matcher(text).matches()) {
             try {
                 return IntNum.make(Long.parseLong(text));
@@ -474,7 +471,7 @@ public class runtime extends ModuleBody implements Runnable {
             return numberText((Number) value);
         }
         if (value instanceof Boolean) {
-            return ((Boolean) value) ? "true" : "false";
+            return value.toString();
         }
         if (value instanceof Symbol) {
             return ((Symbol) value).getName();

@@ -24,7 +24,7 @@ public class GetNamedPart {
         }
     };
 
-    /** Calls the public method of that name on the object, picked by the argument count. */
+    /** Calls the public method of that name on the object, picked by the arguments its parameters accept. */
     private static final class BoundMethod extends Procedure {
         private final Object target;
 

@@ -50,8 +50,8 @@ public abstract class AndroidViewComponent implements Component {
         } else if (size == -2) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (size <= -1000) {
-            int screen = horizontal ? metrics.widthPixels : metrics.heightPixels;
-            return screen * (-1000 - size) / 100;
+            int screenPixels = horizontal ? metrics.widthPixels : metrics.heightPixels;
+            return screenPixels * (-1000 - size) / 100;
         }
         return Math.round(size * metrics.density);
     }

@@ -84,7 +84,7 @@ public class Label extends AndroidViewComponent {
             case 3 -> Typeface.MONOSPACE;
             default -> Typeface.DEFAULT;
         };
-        int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
+        int style = (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL);
         view.setTypeface(Typeface.create(family, style));
     }
 }

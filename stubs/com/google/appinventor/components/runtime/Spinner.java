@@ -13,8 +13,8 @@ import java.util.List;
 public class Spinner extends AndroidViewComponent {
     private final android.widget.Spinner spinner;
     private final ArrayAdapter<String> adapter;
-    /** Position of the selection already recorded (and reported), -1 when empty. */
-    private int selectedPosition = -1;
+    /** Position of the selection already recorded (and reported), INVALID_POSITION when empty. */
+    private int selectedPosition = AdapterView.INVALID_POSITION;
 
     public Spinner(ComponentContainer container) {
         super(container);
@@ -51,7 +51,7 @@ public class Spinner extends AndroidViewComponent {
         for (Object element : elements) {
             adapter.add(String.valueOf(element));
         }
-        selectedPosition = adapter.isEmpty() ? -1 : 0;
+        selectedPosition = adapter.isEmpty() ? AdapterView.INVALID_POSITION : 0;
         if (!adapter.isEmpty()) {
             spinner.setSelection(0);
         }
