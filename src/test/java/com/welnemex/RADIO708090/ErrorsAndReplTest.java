@@ -19,7 +19,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs: runtime errors in a handler, the REPL path, and p$procedure. */
+/** Runtime errors in a handler, the REPL path, and p$procedure. */
 public class ErrorsAndReplTest extends ScreenHarness {
     @Test
     public void aRuntimeErrorInAHandlerIsShownAndTheScreenGoesOn() {

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job: start the app. Screen1 opens, builds its components, runs Initialize and loads the ad. */
+/** Starting the app: Screen1 opens, builds its components, runs Initialize and loads the ad. */
 @Config(qualifiers = "w400dp-h640dp")
 public class LaunchTest extends ScreenHarness {
     @Test

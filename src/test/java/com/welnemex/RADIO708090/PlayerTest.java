@@ -9,8 +9,8 @@ import android.widget.Spinner;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs of the main player: pick a station, play/stop it, set the volume. */
-public class PlayerJobsTest extends ScreenHarness {
+/** The main player: pick a station, play/stop it, set the volume. */
+public class PlayerTest extends ScreenHarness {
     @Test
     public void pickingAStationPlaysIt() throws Exception {
         List<?> names = list("g$StationListNames");

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs: the four link buttons, a random station, its play and pause. */
+/** The four link buttons, a random station, its play and pause. */
 public class RandomAndLinksTest extends ScreenHarness {
     @Test
     public void linkButtonsOpenTheirPages() {

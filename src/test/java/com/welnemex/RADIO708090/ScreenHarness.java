@@ -75,13 +75,13 @@ public abstract class ScreenHarness {
 
     /** The components in their containers, in the order the designer placed them. */
     static void assertLayout(Screen1 screen) {
-        ViewGroup form = (ViewGroup) screen.Horizontal_Arrangement8.getView().getParent();
+        ViewGroup formLayout = (ViewGroup) screen.Horizontal_Arrangement8.getView().getParent();
         AndroidViewComponent[] rows = {screen.Horizontal_Arrangement8, screen.Horizontal_Arrangement2,
             screen.Horizontal_Arrangement3, screen.Horizontal_Arrangement4, screen.Horizontal_Arrangement5,
             screen.SoundNameLabel, screen.Horizontal_Arrangement7, screen.LabelRandom, screen.Horizontal_Arrangement6};
-        assertEquals(rows.length, form.getChildCount());
+        assertEquals(rows.length, formLayout.getChildCount());
         for (int i = 0; i < rows.length; i++) {
-            assertSame(rows[i].getView(), form.getChildAt(i));
+            assertSame(rows[i].getView(), formLayout.getChildAt(i));
         }
         assertIn(screen.Horizontal_Arrangement8, screen.AdMob_Banner1);
         assertIn(screen.Horizontal_Arrangement2, screen.Spinner1);
