@@ -830,7 +830,6 @@ public class Screen1 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-  
   /**
    * The handler fields start as null, and each getter returns whatever is stored at the time of
    * the call.
@@ -840,8 +839,6 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod playStationHandler = null;
   
   static ModuleMethod toggleHandler = null;
-  
-  
   
   static final SimpleSymbol symbolVersion;
   
@@ -1607,7 +1604,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(instagramButtonSymbol, symbolWidthProperty, valueStandardSize, symbolCoerceType);
     }
 
-
   static final SimpleSymbol symbolWebActionProperty;
 
   static final IntNum valueSpacerHeight;
@@ -1622,10 +1618,6 @@ public class Screen1 extends Form implements Runnable {
 
   static final DFloNum valueRandomFontSize;
 
-
-
-
-
   static final PairWithPosition locationSelectPlaylist;
 
   static final PairWithPosition locationSelectItem;
@@ -1637,7 +1629,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum valueImageShape;
 
   static final SimpleSymbol symbolImageButton;
-
 
   static final IntNum valueStopShape;
 
@@ -1651,51 +1642,21 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum valueArrangement7Color;
 
-
-
   static final IntNum valueVolumeWidth;
 
   static final IntNum valueVolumeFlagC;
 
   static final SimpleSymbol symbolVolumeFlagC;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
   static final IntNum valueZero;
-
-
-
-
 
   static final IntNum indexFirstItem;
 
   static final SimpleSymbol globalRandomIndex;
 
-
   static final SimpleSymbol symbolSliderSelectedProperty;
 
-
-
-
   static final SimpleSymbol symbolErrorField;
-
 
   /**
    * Width is set through both width symbols with the same value, so the icon stays square.
@@ -2056,8 +2017,6 @@ public class Screen1 extends Form implements Runnable {
     return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-
-
     // Procedures for anonymous lambdas of the compiled program, built in the constructor
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
@@ -2121,7 +2080,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
 
-
     // Symbol constants naming the runtime procedures and event handlers
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -2144,7 +2102,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screen1InitializeSymbol;
     static final SimpleSymbol runtimeGlobalVarSymbol;
     static final SimpleSymbol formNameSymbol;
-
 
     /**
      * Builds the form in a fixed order: module body, event registration, deferred forms,
@@ -2558,7 +2515,6 @@ public class Screen1 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-
     /**
      * the symbol any; every element of the four long chains and both elements of anyPairA and
      * anyPairB are this one interned instance, so it has to be assigned before any of those lists
@@ -2786,9 +2742,9 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum valuePlayShape;
     static final IntNum valuePlayDimension;
 
-    // Constants the initializer below assigns that no piece declared, and the names other parts of
-    // the screen use for its constants; each name is assigned in the initializer right after the
-    // constant it stands for.
+    // More constants the initializer below assigns, and second names that the screen uses for some
+    // of its constants; each second name is assigned in the initializer right after the constant
+    // it stands for.
     static final FString horizontalArrangement4ReplType;
     static final FString volumeLabelType;
     static final FString volumeLabelReplType;
