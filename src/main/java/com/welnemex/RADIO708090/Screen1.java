@@ -1648,7 +1648,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symbolVolumeFlagC;
 
-  static final IntNum valueZero;
+  static final IntNum valueFillParent;
 
   static final IntNum indexFirstItem;
 
@@ -1691,7 +1691,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolText, "----", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolShapeProperty, valueVolumeShape, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolWidthProperty, valueZero, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolWidthProperty, valueFillParent, symbolCoerceType);
   }
 
   static Object volumeSliderSetupAgain() throws Throwable {
@@ -1704,7 +1704,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolText, "----", symbolNoneOption);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolVolumeIndex, indexFirstItem, symbolCoerceType);
     runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolShapeProperty, valueVolumeShape, symbolCoerceType);
-    return runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolWidthProperty, valueZero, symbolCoerceType);
+    return runtime.setAndCoerceProperty$Ex(symbolSoundNameLabel, symbolWidthProperty, valueFillParent, symbolCoerceType);
   }
 
   static Object infoLabelSetup() throws Throwable {
@@ -3227,8 +3227,8 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement8Type = horizontalArrangementClassName13;
             // holds -2, outside the -1003 to -1023 span of the other negative sizes
-            valueZero = IntNum.make(-2);
-            valueSharedWidth = valueZero;
+            valueFillParent = IntNum.make(-2);
+            valueSharedWidth = valueFillParent;
             valueArrangement8Height = IntNum.make(-1008);
             // holds Height, while symbolWidthProperty holds Width
             symbolHeightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
